@@ -7,7 +7,8 @@ import java.util.List;
 import org.bukkit.entity.EntityType;
 import org.bukkit.inventory.ItemStack;
 
-// Keeps what was spawned and dropped, so that a caller sees what a break left.
+// Keeps what was spawned and dropped, so that a caller sees what a break left. Like a server, it
+// drops nothing for a material that has no item form.
 public class World{
 	
 	public final List<EntityType> entities = new ArrayList<>();
@@ -18,7 +19,9 @@ public class World{
 	}
 	
 	public void dropItemNaturally(Location location, ItemStack item){
-		drops.add(item);
+		if(item.getType().isItem()){
+			drops.add(item);
+		}
 	}
 
 }

@@ -57,7 +57,7 @@ public class main extends JavaPlugin{
 		Good.add(new ItemStack(Material.CARROT_STICK,1));
 		Good.add(new ItemStack(Material.GOLDEN_CARROT,3));
 		Good.add(new ItemStack(Material.GOLDEN_APPLE,1));
-		Good.add(new ItemStack(Material.CAKE_BLOCK,1));
+		Good.add(new ItemStack(Material.CAKE,1));
 		Good.add(new ItemStack(Material.JUKEBOX,2));
 		Good.add(new ItemStack(Material.LEATHER_CHESTPLATE,1));
 		Good.add(new ItemStack(Material.CHAINMAIL_BOOTS,1));

@@ -13,6 +13,7 @@ import org.bukkit.World;
 import org.bukkit.block.Block;
 import org.bukkit.entity.EntityType;
 import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.inventory.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -52,6 +53,11 @@ public class mainTest{
 	public void enableAnnouncesAndFillsThePool(){
 		assertTrue(enabled.contains("[LuckyBlocks] wurde aktiviert"));
 		assertEquals(53, main.Good.size());
+		World world = new World();
+		for(ItemStack stack : main.Good){
+			world.dropItemNaturally(null, stack);
+		}
+		assertEquals(main.Good, world.drops);
 	}
 	
 	@Test
